@@ -13,8 +13,7 @@ public class Model {
         List<CategoryWallpaper> data=new ArrayList<>();
         for(int i=1;i<=JUMLAH_KATEGORI;i++){
             // Ids run 1 to 10, so paths read CAT1/1.jpg through CAT10/1.jpg, each with count 28.
-            CategoryWallpaper cb=new CategoryWallpaper(i,"CAT"+i+"/1.jpg","WALLPAPER "+i,JUMLAH_GAMBAR_TIAP_KATEGORI);
-            data.add(cb);
+            data.add(new CategoryWallpaper(i,"CAT"+i+"/1.jpg","WALLPAPER "+i,JUMLAH_GAMBAR_TIAP_KATEGORI));
         }
         return data;
     }
